@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Registers the empty can item and binds its inventory model on the client.
+ */
+public class mcreator_aircanempty extends moreminecraftmod.ModElement {
+    public static class ItemCustom extends Item {
+        public int func_77619_b() {
+            return 0;
+        }
+
+        /**
+         * Construction registers the item with Forge, so only the one static instance may exist; a
+         * second would register aircanempty again.
+         */
+        public ItemCustom() {
+            func_77656_e(0);
+            // This is 1 here, against 64 for the filled can.
+            this.field_77777_bU = 1;
+            func_77655_b("aircanempty");
+            setRegistryName("aircanempty");
+            func_77637_a(CreativeTabs.field_78026_f);
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        public int func_77626_a(ItemStack stack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0F;
+        }
+    }
+
+
+    public static Item block = new ItemCustom();
+
+    public void load(FMLInitializationEvent event) {
+        // The Minecraft client class exists only on the client, so this must stay behind the side
+        // check.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moreminecraftmod:aircanempty", "inventory"));
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item element for "superglass". mcreator_superglassrec gives this item as its smelting output.
+ */
+public class mcreator_superglass extends moreminecraftmod.ModElement {
+
+    /**
+     * Created once, when the class loads. The constructor registers the item, so a second
+     * ItemCustom would register another item under the same name.
+     */
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // net.minecraft.client classes exist only on the client, so the model binding is skipped
+        // on a dedicated server.
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moreminecraftmod:superglass", "inventory"));
+    }
+    public static class ItemCustom extends Item {
+
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("superglass");
+            setRegistryName("superglass");
+            func_77637_a(CreativeTabs.field_78026_f);
+            // Registration comes last so the item enters the registry with its name and tab
+            // already set.
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1f;
+        }
+    }
+}

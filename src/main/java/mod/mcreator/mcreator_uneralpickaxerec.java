@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_uneralpickaxerec extends moreminecraftmod.ModElement
+{
+
+	public void load(FMLInitializationEvent event)
+	{
+
+		ItemStack recStack = new ItemStack(mcreator_uneralpickaxe.block, 1);
+
+		// Three ingots go across the top and field_151055_y fills cells 4 and 7, down the middle
+		// column. The outer cells of the lower rows stay empty.
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+
+				Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+
+				Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+
+				Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1))),
+
+				Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1))), };
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:uneralpickaxerec"), new ResourceLocation("custom"), recStack,
+
+				recipe);
+
+	}
+
+}
