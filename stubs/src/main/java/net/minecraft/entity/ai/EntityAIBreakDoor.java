@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host, which no registry serves: only the members the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIBase {
+	public EntityAIBreakDoor(EntityLiving entityIn) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host, which no registry serves: only the members the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+	public EntityEnderman(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host, which no registry serves: only the members the mod calls.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	private final GameProfile gameProfile;
+
+	public EntityPlayer(World worldIn, GameProfile gameProfileIn) {
+		super(worldIn);
+		this.gameProfile = gameProfileIn;
+	}
+
+	public GameProfile func_146103_bH() {
+		return gameProfile;
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : func_184582_a(EntityEquipmentSlot.OFFHAND);
+	}
+}

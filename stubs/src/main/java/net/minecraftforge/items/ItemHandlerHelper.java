@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host, which no registry serves: only the members the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	// What does not fit in the inventory is dropped at the player's feet.
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		if (stack.func_190926_b())
+			return;
+		player.field_71071_by.func_70441_a(stack);
+		if (!stack.func_190926_b())
+			player.field_70170_p.func_72838_d(new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, stack));
+	}
+}
