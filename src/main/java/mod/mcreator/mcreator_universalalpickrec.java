@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Shaped recipe for one universalalpick whose output already carries an enchantment.
+ * Shaped recipe for one universalalpick whose output already carries two enchantments.
  */
 public class mcreator_universalalpickrec extends moreminecraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_universalalpick.block, (int) (1));
-		// Every crafted pick comes out with this enchantment at level 10.
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		// Every crafted pick comes out with Efficiency and Unbreaking, both at level 10.
+		recStack.func_77966_a(Enchantments.field_185305_q, (int) 10);
 		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
 		// The top row takes three titaniumingot, and below them sit universalalstick and then a
 		// vanilla item in the middle column.

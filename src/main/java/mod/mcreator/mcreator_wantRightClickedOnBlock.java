@@ -77,16 +77,5 @@ public class mcreator_wantRightClickedOnBlock extends moreminecraftmod.ModElemen
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 7));
 		}
-		// protect and heal spells take a second mana
-		if ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mana.block, (int) (1))) : false)
-				&& ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_protectspel.block, (int) (1))) : false))) {
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block, (int) (1)).func_77973_b(), -1, 1, null);
-		}
-		if ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mana.block, (int) (1))) : false)
-				&& ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_healspel.block, (int) (1))) : false))) {
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block, (int) (1)).func_77973_b(), -1, 1, null);
-		}
 	}
 }
