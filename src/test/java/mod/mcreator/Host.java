@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import java.lang.reflect.Field;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Does the host's part for the tests: loads the mod once per test JVM on one side, as Forge would,
+ * and makes the worlds and players the host would hand to it.
+ */
+final class Host {
+	private static Side loaded;
+
+	static synchronized void load(Side side) throws Exception {
+		if (loaded != null) {
+			if (loaded != side)
+				throw new IllegalStateException("already loaded on the " + loaded + " side");
+			return;
+		}
+		Class<?> modClass = Class.forName("mod.mcreator.moreminecraftmod", false, Host.class.getClassLoader());
+		String modid = modClass.getAnnotation(Mod.class).modid();
+		Loader.instance().setActiveModContainer(() -> modid);
+		Object mod = modClass.getDeclaredConstructor().newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, mod);
+		}
+		moreminecraftmod.instance.preInit(new FMLPreInitializationEvent(side));
+		moreminecraftmod.instance.init(new FMLInitializationEvent(side));
+		Loader.instance().setActiveModContainer(null);
+		loaded = side;
+	}
+
+	static Item item(String name) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("moreminecraftmod", name));
+		if (item == null)
+			throw new AssertionError("no item " + name);
+		return item;
+	}
+
+	static Block block(String name) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("moreminecraftmod", name));
+		if (block == null)
+			throw new AssertionError("no block " + name);
+		return block;
+	}
+
+	static EntityPlayer player(World world, ItemStack... stacks) {
+		EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "tester")) {
+		};
+		player.func_70012_b(3, 64, -7, 0, 0);
+		for (ItemStack stack : stacks)
+			player.field_71071_by.func_70441_a(stack);
+		return player;
+	}
+
+	/** How many of this item (any metadata) the player holds. */
+	static int count(EntityPlayer player, Item item) {
+		int n = 0;
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == item)
+				n += stack.func_190916_E();
+		return n;
+	}
+
+	static int count(EntityPlayer player, Block block) {
+		return count(player, Item.func_150898_a(block));
+	}
+}
