@@ -5,20 +5,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.EnchantmentData;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -43,6 +47,8 @@ public class ServerLoadTest {
 		assertEquals(21, ForgeRegistries.BLOCKS.getKeys().size());
 		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("moreminecraftmod:darkbion")));
 		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("moreminecraftmod:godbiome")));
+		assertEquals(Arrays.asList(mcreator_darkbion.biome, mcreator_godbiome.biome),
+				BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().map(entry -> entry.biome).collect(Collectors.toList()));
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels().isEmpty());
 		assertTrue(RenderingRegistry.getRenderers().isEmpty());
 		assertTrue(GameRegistry.getFuelHandlers().contains(moreminecraftmod.instance));
@@ -89,11 +95,14 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	public void spellItemsSitInTheSpellsTabWhoseIconIsANightspel() {
+	public void modTabsHoldTheirItemsAndShowTheirIcons() {
 		for (String spell : new String[] { "firespel", "speedspel", "nightspel", "jumperspel", "protectspel", "healspel", "flyspel" })
 			assertSame(mcreator_spels.tab, Host.item(spell).func_77640_w());
 		assertEquals("tabspels", mcreator_spels.tab.func_78013_b());
 		Item icon = mcreator_spels.tab.func_78016_d().func_77973_b();
 		assertSame(Host.item("nightspel"), icon);
+		for (String skyblock : new String[] { "smalsilo", "smasher", "strainer" })
+			assertSame(mcreator_skyblockstuff.tab, Host.block(skyblock).func_149708_J());
+		assertSame(Item.func_150898_a(Blocks.field_150349_c), mcreator_skyblockstuff.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -14,8 +14,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	protected float field_149782_v;
-	protected float field_149781_w;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
@@ -28,23 +26,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
-	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
-		return this;
-	}
-
-	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
-		return this;
-	}
-
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

@@ -4,9 +4,9 @@ package net.minecraft.init;
 import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
-	public static final Enchantment field_185302_k = new Enchantment("sharpness");
-	public static final Enchantment field_185303_l = new Enchantment("smite");
-	public static final Enchantment field_185305_q = new Enchantment("efficiency");
-	public static final Enchantment field_185307_s = new Enchantment("unbreaking");
-	public static final Enchantment field_77334_n = new Enchantment("fire_aspect");
+	public static final Enchantment field_185302_k = new Enchantment();
+	public static final Enchantment field_185303_l = new Enchantment();
+	public static final Enchantment field_185305_q = new Enchantment();
+	public static final Enchantment field_185307_s = new Enchantment();
+	public static final Enchantment field_77334_n = new Enchantment();
 }

@@ -7,18 +7,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 		func_77637_a(CreativeTabs.field_78039_h);
 	}
 
-	// Eating takes one from the stack; a player then gets the food's own effect.
+	// Eating takes one from the stack; a player then gets the food's own effect. Hunger is not kept.
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
 		if (entityLiving instanceof EntityPlayer)
@@ -28,9 +21,5 @@ public class ItemFood extends Item {
 	}
 
 	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
-	}
-
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
 	}
 }

@@ -75,10 +75,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public void func_77964_b(int meta) {
-		this.itemDamage = Math.max(0, meta);
-	}
-
 	public boolean func_77984_f() {
 		return item != null && item.func_77645_m();
 	}

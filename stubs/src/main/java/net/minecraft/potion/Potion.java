@@ -9,10 +9,6 @@ public class Potion {
 		this.name = name;
 	}
 
-	public String func_76393_a() {
-		return "effect." + name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -10,10 +10,6 @@ public class ActionResult<T> {
 		this.field_188400_b = resultIn;
 	}
 
-	public EnumActionResult func_188397_a() {
-		return field_188399_a;
-	}
-
 	public T func_188398_b() {
 		return field_188400_b;
 	}

@@ -10,15 +10,9 @@ import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
-	private final GameProfile gameProfile;
 
 	public EntityPlayer(World worldIn, GameProfile gameProfileIn) {
 		super(worldIn);
-		this.gameProfile = gameProfileIn;
-	}
-
-	public GameProfile func_146103_bH() {
-		return gameProfile;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

@@ -19,14 +19,6 @@ public class InventoryPlayer {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public ItemStack func_70301_a(int index) {
-		return field_70462_a.get(index);
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		field_70462_a.set(index, stack);
-	}
-
 	public boolean func_70431_c(ItemStack itemStackIn) {
 		for (ItemStack itemstack : field_70462_a)
 			if (!itemstack.func_190926_b() && itemstack.func_77969_a(itemStackIn))

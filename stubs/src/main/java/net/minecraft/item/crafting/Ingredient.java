@@ -17,12 +17,4 @@ public class Ingredient {
 	public ItemStack[] func_193365_a() {
 		return field_193371_b;
 	}
-
-	// Matches a stack of one of the listed items with the same metadata.
-	public boolean apply(ItemStack stack) {
-		for (ItemStack s : field_193371_b)
-			if (s.func_77973_b() == stack.func_77973_b() && s.func_77952_i() == stack.func_77952_i())
-				return true;
-		return false;
-	}
 }
