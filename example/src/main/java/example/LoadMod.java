@@ -1,7 +1,5 @@
 package example;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -14,38 +12,21 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Does the host's part: loads the mod on the side given (client or server) as Forge would, then
- * prints what the host's registries hold.
+ * Does the host's part: has the host's loader load the mod on the side given (client or server),
+ * as Forge would, then prints what the host's registries hold.
  */
 public class LoadMod {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf((args.length > 0 ? args[0] : "server").toUpperCase());
 		Class<?> modClass = Class.forName(args.length > 1 ? args[1] : "mod.mcreator.moreminecraftmod", false, LoadMod.class.getClassLoader());
 		Mod mod = modClass.getAnnotation(Mod.class);
-		if (mod == null)
-			throw new IllegalArgumentException(modClass + " has no @Mod");
-		// Constructing the mod runs its static parts, which register under the active mod's id.
-		Loader.instance().setActiveModContainer(mod::modid);
-		Object instance = modClass.getDeclaredConstructor().newInstance();
-		for (Field field : modClass.getDeclaredFields()) {
-			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null)
-				field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
-			if (field.isAnnotationPresent(Mod.Instance.class))
-				field.set(null, instance);
-		}
-		fire(instance, new FMLPreInitializationEvent(side));
-		fire(instance, new FMLInitializationEvent(side));
-		Loader.instance().setActiveModContainer(null);
+		Loader.instance().loadMod(modClass, side);
 
 		System.out.println("Loaded " + mod.modid() + " " + mod.version() + " on the " + side + " side");
 		print("items", ForgeRegistries.ITEMS.getKeys());
@@ -67,14 +48,6 @@ public class LoadMod {
 				.flatMap(m -> m.values().stream()).collect(Collectors.toList()) : Arrays.asList());
 		ItemStack supercole = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(mod.modid(), "supercole")));
 		System.out.println("burn time of one supercole: " + GameRegistry.getFuelValue(supercole) + " ticks");
-	}
-
-	// Calls each @Mod.EventHandler of the mod that takes this event.
-	private static void fire(Object instance, Object event) throws Exception {
-		for (Method method : instance.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1
-					&& method.getParameterTypes()[0] == event.getClass())
-				method.invoke(instance, event);
 	}
 
 	private static void print(String what, java.util.Collection<?> entries) {

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.lang.reflect.Field;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -12,15 +11,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Does the host's part for the tests: loads the mod once per test JVM on one side, as Forge would,
+ * Does the host's part for the tests: has the host's loader load the mod once per test JVM on one side,
  * and makes the worlds and players the host would hand to it.
  */
 final class Host {
@@ -32,20 +27,7 @@ final class Host {
 				throw new IllegalStateException("already loaded on the " + loaded + " side");
 			return;
 		}
-		Class<?> modClass = Class.forName("mod.mcreator.moreminecraftmod", false, Host.class.getClassLoader());
-		String modid = modClass.getAnnotation(Mod.class).modid();
-		Loader.instance().setActiveModContainer(() -> modid);
-		Object mod = modClass.getDeclaredConstructor().newInstance();
-		for (Field field : modClass.getDeclaredFields()) {
-			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null)
-				field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
-			if (field.isAnnotationPresent(Mod.Instance.class))
-				field.set(null, mod);
-		}
-		moreminecraftmod.instance.preInit(new FMLPreInitializationEvent(side));
-		moreminecraftmod.instance.init(new FMLInitializationEvent(side));
-		Loader.instance().setActiveModContainer(null);
+		Loader.instance().loadMod(moreminecraftmod.class, side);
 		loaded = side;
 	}
 

@@ -10,14 +10,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected SoundEvent func_184639_G() {

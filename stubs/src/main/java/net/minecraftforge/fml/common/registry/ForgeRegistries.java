@@ -10,7 +10,6 @@ import java.util.Set;
 import java.util.function.Consumer;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -18,11 +17,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new Registry<>(null);
-	// An ItemBlock registered here becomes the item of its block.
-	public static final IForgeRegistry<Item> ITEMS = new Registry<>(item -> {
-		if (item instanceof ItemBlock)
-			Item.BLOCK_TO_ITEM.put(((ItemBlock) item).func_179223_d(), item);
-	});
+	public static final IForgeRegistry<Item> ITEMS = new Registry<>(null);
 	// Biome.REGISTRY shows what is registered here.
 	public static final IForgeRegistry<Biome> BIOMES = new Registry<>(biome -> Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome));
 
