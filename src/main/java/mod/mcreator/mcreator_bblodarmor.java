@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -30,7 +31,7 @@ public class mcreator_bblodarmor extends moreminecraftmod.ModElement {
     static {
         // The reduction values follow the library's slot order, starting with feet: boots 6, legs
         // 9, chest 10, helmet 6. 50 is the durability factor and 1.0 the toughness.
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BBLODARMOR", "ultraarmor", 50, new int[]{6, 9, 10, 6}, 0, null, 1.0F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BBLODARMOR", "ultraarmor", 50, new int[]{6, 9, 10, 6}, 0, SoundEvents.field_187719_p, 1.0F);
 
         helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bblodarmorhelmet");
         helmet.func_77625_d(1);

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -25,8 +26,8 @@ public class mcreator_godarmor extends moreminecraftmod.ModElement {
 
 		// All four pieces share one material: texture name "godarmor", durability factor 75,
 		// enchantability 15 and toughness 1.6. The array holds one protection value per piece, and
-		// the null is the equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GODARMOR", "godarmor", 75, new int[]{8, 10, 13, 8}, 15, null, 1.6F);
+		// the generic armor sound plays when a piece is put on.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GODARMOR", "godarmor", 75, new int[]{8, 10, 13, 8}, 15, SoundEvents.field_187719_p, 1.6F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("godarmorhelmet");
 		// Each piece is capped at a stack size of 1.
 		helmet.func_77625_d(1);

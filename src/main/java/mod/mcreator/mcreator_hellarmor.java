@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -31,7 +32,7 @@ public class mcreator_hellarmor extends moreminecraftmod.ModElement {
 		// factor 30 times the helmet base of 11 gives 330. Enchantability is 10 and toughness is
 		// 0.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLARMOR", "hellarmor", 30,
-				new int[] { 5, 7, 8, 5 }, 10, null, (float) 0.5);
+				new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
 		// Only the helmet overrides the armour tick, so the procedure runs only while the helmet
 		// is worn.
 		helmet = (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -24,7 +25,7 @@ public class mcreator_uneralarmor extends moreminecraftmod.ModElement {
 		// multiplied by each slot's base, e.g. helmet 11 × 75 = 825. Enchantability is 9 and
 		// toughness is 1.5f. "uneralarmor" names the worn texture.
 		enuma = EnumHelper.addArmorMaterial("UNERALARMOR", "uneralarmor", 75, new int[] { 10, 25, 30, 10 }, 9,
-				null, 1.5f);
+				SoundEvents.field_187719_p, 1.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uneralarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uneralarmorbody");

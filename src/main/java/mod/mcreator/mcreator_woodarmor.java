@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -27,7 +28,7 @@ public class mcreator_woodarmor extends moreminecraftmod.ModElement {
 		// Durability 10 is scaled by the vanilla per-slot base values, giving helmet 110, chest
 		// 160, legs 150 and boots 130. Reduction values run feet, legs, chest, head: boots 1, legs
 		// 4, chest 5, helmet 1.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMOR", "woodarmor", 10, new int[] {1, 4, 5, 1}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMOR", "woodarmor", 10, new int[] {1, 4, 5, 1}, 9, SoundEvents.field_187719_p, 0f);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodarmorbody");

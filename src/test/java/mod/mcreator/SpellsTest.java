@@ -93,6 +93,11 @@ public class SpellsTest {
 		sword.func_77659_a(world, noMana, EnumHand.MAIN_HAND);
 		assertEquals(0, unpaid.func_77952_i());
 		assertTrue(noMana.func_70651_bq().isEmpty());
+
+		EntityPlayer fiveMana = Host.player(world, new ItemStack(sword), stack("mana", 5));
+		sword.func_77659_a(world, fiveMana, EnumHand.MAIN_HAND);
+		assertEquals(5, Host.count(fiveMana, Host.item("mana")));
+		assertTrue(fiveMana.func_70651_bq().isEmpty());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static mod.mcreator.Effects.assertEffect;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -10,8 +11,10 @@ import org.junit.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -45,6 +48,17 @@ public class WearAndEatTest {
 		assertEffect(wear("uneversalarmorhelmet"), MobEffects.field_76439_r, 60, 1);
 		assertEffect(wear("uneversalarmorbody"), MobEffects.field_76420_g, 60, 2);
 		assertTrue(wear("hellarmorbody", "hellarmorlegs", "hellarmorboots", "sunarmorhelmet", "blodarmorboots").func_70651_bq().isEmpty());
+	}
+
+	@Test
+	public void everyArmorPieceHasASoundToPlayWhenPutOn() {
+		int pieces = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor) {
+				assertNotNull(item.getRegistryName().toString(), ((ItemArmor) item).func_82812_d().func_185017_b());
+				pieces++;
+			}
+		assertEquals(36, pieces);
 	}
 
 	private EntityPlayer eat(String food) {

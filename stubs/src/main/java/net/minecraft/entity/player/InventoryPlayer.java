@@ -24,8 +24,9 @@ public class InventoryPlayer {
 		return false;
 	}
 
-	// Removes up to removeCount (all when 0) of the matching stacks: item null for any, meta -1 for
-	// any, itemNBT null for any. Returns how many were removed.
+	// Removes up to removeCount (all when negative, none when 0) of the matching stacks: item null
+	// for any, meta -1 for any, itemNBT null for any. Returns how many were removed, or with a
+	// removeCount of 0 how many there are.
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
 		for (int i = 0; i < field_70462_a.size(); i++) {
@@ -35,6 +36,8 @@ public class InventoryPlayer {
 				continue;
 			int take = removeCount <= 0 ? itemstack.func_190916_E() : Math.min(removeCount - removed, itemstack.func_190916_E());
 			removed += take;
+			if (removeCount == 0)
+				continue;
 			itemstack.func_190918_g(take);
 			if (itemstack.func_190926_b())
 				field_70462_a.set(i, ItemStack.field_190927_a);
