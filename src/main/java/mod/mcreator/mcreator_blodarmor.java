@@ -27,8 +27,8 @@ public class mcreator_blodarmor extends moreminecraftmod.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLODARMOR", "blodarmor", 30, new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLODARMOR", "blodarmor", 30, new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -38,11 +38,11 @@ public class mcreator_blodarmor extends moreminecraftmod.ModElement {
 			}
 		}.func_77655_b("blodarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blodarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blodarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blodarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blodarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blodarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blodarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("blodarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

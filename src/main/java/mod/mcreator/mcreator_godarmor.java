@@ -27,15 +27,15 @@ public class mcreator_godarmor extends moreminecraftmod.ModElement {
 		// All four pieces share one material: texture name "godarmor", durability factor 75,
 		// enchantability 15 and toughness 1.6. The array holds one protection value per piece, and
 		// the generic armor sound plays when a piece is put on.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GODARMOR", "godarmor", 75, new int[]{8, 10, 13, 8}, 15, SoundEvents.field_187719_p, 1.6F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("godarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GODARMOR", "godarmor", 75, new int[]{8, 10, 13, 8}, 15, SoundEvents.field_187719_p, 1.6F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("godarmorhelmet");
 		// Each piece is capped at a stack size of 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("godarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("godarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("godarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("godarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("godarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("godarmorboots");
 		boots.func_77625_d(1);
 
 		// Each registry name has to be set before its register call and has to match the model

@@ -31,11 +31,11 @@ public class mcreator_hellarmor extends moreminecraftmod.ModElement {
 		// The reductions are indexed by slot: feet 5, legs 7, chest 8, head 5. The durability
 		// factor 30 times the helmet base of 11 gives 330. Enchantability is 10 and toughness is
 		// 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLARMOR", "hellarmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HELLARMOR", "hellarmor", 30,
 				new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
 		// Only the helmet overrides the armour tick, so the procedure runs only while the helmet
 		// is worn.
-		helmet = (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = (Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -52,11 +52,11 @@ public class mcreator_hellarmor extends moreminecraftmod.ModElement {
 			}
 		}.func_77655_b("hellarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hellarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hellarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hellarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("hellarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hellarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("hellarmorboots");
 		boots.func_77625_d(1);
 		// Registry names must match the model paths used in load, or the items show without
 		// models.

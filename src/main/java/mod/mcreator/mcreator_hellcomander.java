@@ -106,7 +106,7 @@ public class mcreator_hellcomander extends moreminecraftmod.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				(float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A location without a domain resolves against the minecraft domain, not this
 				// mod's.
 				return new ResourceLocation("knight.png");

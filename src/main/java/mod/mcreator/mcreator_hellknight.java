@@ -62,7 +62,7 @@ public class mcreator_hellknight extends moreminecraftmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain resolves in the minecraft namespace, not this mod's.
 				return new ResourceLocation("knightred.png");
 			}

@@ -27,8 +27,8 @@ public class mcreator_stardustarmor extends moreminecraftmod.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARDUSTARMOR", "stardustarmor", 30, new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STARDUSTARMOR", "stardustarmor", 30, new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -38,7 +38,7 @@ public class mcreator_stardustarmor extends moreminecraftmod.ModElement {
 			}
 		}.func_77655_b("stardustarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -48,9 +48,9 @@ public class mcreator_stardustarmor extends moreminecraftmod.ModElement {
 			}
 		}.func_77655_b("stardustarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stardustarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("stardustarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stardustarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("stardustarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("stardustarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

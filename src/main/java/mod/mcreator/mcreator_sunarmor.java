@@ -27,10 +27,10 @@ public class mcreator_sunarmor extends moreminecraftmod.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUNARMOR", "sunarmor", 30, new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUNARMOR", "sunarmor", 30, new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -40,7 +40,7 @@ public class mcreator_sunarmor extends moreminecraftmod.ModElement {
 			}
 		}.func_77655_b("sunarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -50,7 +50,7 @@ public class mcreator_sunarmor extends moreminecraftmod.ModElement {
 			}
 		}.func_77655_b("sunarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sunarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("sunarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("sunarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

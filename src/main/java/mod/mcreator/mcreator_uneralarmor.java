@@ -20,19 +20,19 @@ public class mcreator_uneralarmor extends moreminecraftmod.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma;
+		ItemArmor.ArmorMaterial material;
 		// Protection per slot runs boots, legs, chest, helmet: 10, 25, 30, 10. Durability 75 is
 		// multiplied by each slot's base, e.g. helmet 11 × 75 = 825. Enchantability is 9 and
 		// toughness is 1.5f. "uneralarmor" names the worn texture.
-		enuma = EnumHelper.addArmorMaterial("UNERALARMOR", "uneralarmor", 75, new int[] { 10, 25, 30, 10 }, 9,
+		material = EnumHelper.addArmorMaterial("UNERALARMOR", "uneralarmor", 75, new int[] { 10, 25, 30, 10 }, 9,
 				SoundEvents.field_187719_p, 1.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uneralarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("uneralarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uneralarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("uneralarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("uneralarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("uneralarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("uneralarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("uneralarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("uneralarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
