@@ -114,13 +114,8 @@ public class mcreator_god extends moreminecraftmod.ModElement {
 			// The superclass death handling runs first, and only then does the procedure receive
 			// this entity under the "entity" key.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			mcreator_godMobDies.executeProcedure($_dependencies);
 		}
 

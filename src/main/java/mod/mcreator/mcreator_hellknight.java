@@ -132,15 +132,13 @@ public class mcreator_hellknight extends moreminecraftmod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
-			World world = (World) this.field_70170_p;
 			{
 				// Only x, y, z and world are passed. The procedure gets no entity key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				mcreator_hellknightMobFalls.executeProcedure($_dependencies);
 			}
 		}

@@ -58,10 +58,6 @@ public class mcreator_stardust extends moreminecraftmod.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The key must be exactly "entity". The procedures of this form look up that

@@ -59,9 +59,6 @@ public class mcreator_universalal extends moreminecraftmod.ModElement {
 		}
 		// Runs the item-creation procedure for the crafting player
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			// Only "entity" goes into the map, and the procedure reads no other key.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
