@@ -35,7 +35,7 @@ public class mcreator_hellarmor extends moreminecraftmod.ModElement {
 				new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
 		// Only the helmet overrides the armour tick, so the procedure runs only while the helmet
 		// is worn.
-		helmet = (Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
