@@ -24,11 +24,11 @@ public class mcreator_blodaltarOnBlockRightclicked extends moreminecraftmod.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_blod.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_blod.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer) {
 			// One hart is given whether or not the call above found anything; giveItemToPlayer
 			// drops it in the world when the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hart.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hart.block, 1));
 		}
 	}
 

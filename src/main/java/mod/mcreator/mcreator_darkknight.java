@@ -74,14 +74,14 @@ public class mcreator_darkknight extends moreminecraftmod.ModElement {
 	public static class Entitydarkknight extends EntityZombie {
 		public Entitydarkknight(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));

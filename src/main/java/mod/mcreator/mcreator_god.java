@@ -46,7 +46,7 @@ public class mcreator_god extends moreminecraftmod.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("poseidonskincontest.png");
@@ -76,7 +76,7 @@ public class mcreator_god extends moreminecraftmod.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This task goes into a different task list from the others. The false flag and empty
 			// class array are passed straight to EntityAIHurtByTarget.
@@ -86,7 +86,7 @@ public class mcreator_god extends moreminecraftmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_godstears.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_godstears.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class mcreator_god extends moreminecraftmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_godstears.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_godstears.block, 1).func_77973_b(), 1);
 		}
 	}
 

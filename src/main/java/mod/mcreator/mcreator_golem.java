@@ -117,7 +117,7 @@ public class mcreator_golem extends moreminecraftmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150339_S, (int) 1).func_77973_b();
+			return new ItemStack(Blocks.field_150339_S, 1).func_77973_b();
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class mcreator_golem extends moreminecraftmod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150339_S, 1).func_77973_b(), 1);
 		}
 
 	}

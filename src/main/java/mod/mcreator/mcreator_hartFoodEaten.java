@@ -18,20 +18,20 @@ public class mcreator_hartFoodEaten extends moreminecraftmod.ModElement {
 		// Only living entities receive effects. Each lasts 600 ticks, which is 30 seconds at 20
 		// ticks per second, with amplifier 10, which is level 11.
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(
-					new PotionEffect(MobEffects.field_180152_w, (int) 600, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(
+					new PotionEffect(MobEffects.field_180152_w, 600, 10));
 		}
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 600,
-					(int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 600,
+					10));
 		}
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 600,
-					(int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 600,
+					10));
 		}
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600,
-					(int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 600,
+					10));
 		}
 	}
 }

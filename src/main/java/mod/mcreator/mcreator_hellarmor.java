@@ -32,7 +32,7 @@ public class mcreator_hellarmor extends moreminecraftmod.ModElement {
 		// factor 30 times the helmet base of 11 gives 330. Enchantability is 10 and toughness is
 		// 0.5.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HELLARMOR", "hellarmor", 30,
-				new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
+				new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, 0.5F);
 		// Only the helmet overrides the armour tick, so the procedure runs only while the helmet
 		// is worn.
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {

@@ -59,14 +59,14 @@ public class mcreator_hellcomander extends moreminecraftmod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			// Equipment is set in the constructor, so every instance spawns holding these items,
 			// including ones loaded from disk before saved data is applied.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		protected Item func_146068_u() {
 			// The result is the item of a freshly built stack, not a stack, so any drop count is
 			// decided elsewhere.
-			return new ItemStack(Items.field_151045_i, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -87,7 +87,7 @@ public class mcreator_hellcomander extends moreminecraftmod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one rewgodtear.
-			this.func_145779_a(new ItemStack(mcreator_rewgodtear.block, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_rewgodtear.block, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -105,7 +105,7 @@ public class mcreator_hellcomander extends moreminecraftmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+				0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A location without a domain resolves against the minecraft domain, not this
 				// mod's.

@@ -79,29 +79,29 @@ public class mcreator_hellknight extends moreminecraftmod.ModElement {
 	public static class Entityhellknight extends EntityZombie {
 		public Entityhellknight(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			// Equipment is set in the constructor, so every new instance starts with these six
 			// items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_bblodarmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_bblodarmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_bblodarmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_bblodarmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_bblodarmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_bblodarmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_bblodarmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_bblodarmor.boots, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blodIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blodIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -141,7 +141,7 @@ public class mcreator_hellknight extends moreminecraftmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151062_by, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151062_by, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_hellknightMobFalls extends moreminecraftmod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, x, y, z, (float) 2, true);
+			world.func_72876_a(null, x, y, z, 2F, true);
 		}
 	}
 

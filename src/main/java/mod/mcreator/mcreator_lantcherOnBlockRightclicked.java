@@ -15,8 +15,8 @@ public class mcreator_lantcherOnBlockRightclicked extends moreminecraftmod.ModEl
 		// 20 ticks is one second, and amplifier 10 is level 11. A non-living entity gets neither
 		// effect, and a missing one only logs.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 20, 10));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 10));
 	}
 }

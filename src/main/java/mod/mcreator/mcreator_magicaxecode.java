@@ -24,13 +24,13 @@ public class mcreator_magicaxecode extends moreminecraftmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_mana.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_mana.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block, 1).func_77973_b(), -1,
+						1, null);
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1000, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 1));
 		}
 	}
 }

@@ -29,19 +29,19 @@ public class mcreator_magicswordRightClickedInAir extends moreminecraftmod.ModEl
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-				.func_174925_a(new ItemStack(mcreator_mana.block, (int) (1)).func_77973_b(), -1, (int) (0), null) >= 6 : false)) {
+				.func_174925_a(new ItemStack(mcreator_mana.block, 1).func_77973_b(), -1, 0, null) >= 6 : false)) {
 			// Only with six mana or more held: removes the six in a single call. Then it wears the
 			// passed stack and grants the effect.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block, (int) (1)).func_77973_b(), -1,
-						(int) (6), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block, 1).func_77973_b(), -1,
+						6, null);
 			// Applies 10 points to the stack handed in by the caller, with a fresh Random each
 			// call, and uses the stack up when that breaks it.
-			if (itemstack.func_96631_a((int) 10, new Random(), null))
+			if (itemstack.func_96631_a(10, new Random(), null))
 				itemstack.func_190918_g(1);
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 7 is effect level 8.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 7));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 7));
 		}
 	}
 }

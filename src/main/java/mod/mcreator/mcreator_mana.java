@@ -52,7 +52,7 @@ public class mcreator_mana extends moreminecraftmod.ModElement {
 		}
 
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 1;
+			return 1F;
 
 		}
 

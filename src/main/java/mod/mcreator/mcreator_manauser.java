@@ -117,15 +117,15 @@ public class mcreator_manauser extends moreminecraftmod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			// Equipment is set in the constructor, so every new instance starts with these two
 			// items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_want.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_protectspel.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_want.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_protectspel.block, 1));
 
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned; the stack count of 1 is dropped.
-			return new ItemStack(mcreator_want.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_want.block, 1).func_77973_b();
 		}
 
 		@Override

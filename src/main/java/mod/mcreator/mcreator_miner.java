@@ -103,10 +103,10 @@ public class mcreator_miner extends moreminecraftmod.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Only this task goes to field_70715_bh; all the others go to field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -114,15 +114,15 @@ public class mcreator_miner extends moreminecraftmod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			// Both tempt tasks read the sunore and suningot fields, so those fields must be set
 			// before any miner is constructed.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(mcreator_sunore.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack(mcreator_suningot.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(mcreator_sunore.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack(mcreator_suningot.block, 1).func_77973_b(), false));
 			// Set at construction, so every miner starts out holding this item.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sunore.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sunore.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -96,14 +96,14 @@ public class mcreator_ninja extends moreminecraftmod.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Only this task goes to field_70715_bh; the rest go to field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, (double) 20f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 20));
 			// Avoids mcreator_golem.Entitygolem within 6 blocks, moving at speed 1.0 while far and
 			// 1.2 while near.
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, mcreator_golem.Entitygolem.class, 6f, 1d, 1.2d));

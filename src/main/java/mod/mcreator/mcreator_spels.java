@@ -14,7 +14,7 @@ public class mcreator_spels extends moreminecraftmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_nightspel.block, (int) (1));
+			return new ItemStack(mcreator_nightspel.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class mcreator_sunarmor extends moreminecraftmod.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUNARMOR", "sunarmor", 30, new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUNARMOR", "sunarmor", 30, new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, 0.5F);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {

@@ -21,8 +21,8 @@ public class mcreator_sunarmorLeggingsTickEvent extends moreminecraftmod.ModElem
 		// Each lasts 60 ticks, 3 seconds at 20 ticks per second, with amplifier 1. Calls must
 		// repeat within that span to keep the effects going.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1));
 	}
 }

@@ -27,7 +27,7 @@ public class mcreator_uneversalarmor extends moreminecraftmod.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UNEVERSALARMOR", "uneversalarmor", 30, new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, (float) 0.5);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UNEVERSALARMOR", "uneversalarmor", 30, new int[] { 5, 7, 8, 5 }, 10, SoundEvents.field_187719_p, 0.5F);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

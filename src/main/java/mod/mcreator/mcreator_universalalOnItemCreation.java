@@ -23,8 +23,8 @@ public class mcreator_universalalOnItemCreation extends moreminecraftmod.ModElem
 		// Non-living entities get nothing. Each effect lasts 120 ticks (6 seconds) at amplifier 4,
 		// which is level V.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 120, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 120, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 120, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 120, 4));
 	}
 }
