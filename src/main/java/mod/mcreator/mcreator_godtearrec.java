@@ -12,23 +12,23 @@ public class mcreator_godtearrec extends moreminecraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields five mcreator_godstears.block.
-		ItemStack recStack = new ItemStack(mcreator_godstears.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_godstears.block, 5);
 		// Plus shape keyed by slot index (row*3+column). The centre, slot 4, takes
 		// mcreator_rewgodtear.block, which the smelting step below produces.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rewgodtear.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151014_N, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_rewgodtear.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151014_N, 1)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod", "godtearrec"),
 				new ResourceLocation("custom"), recStack, recipe);
 		{
-			ItemStack result = new ItemStack(mcreator_rewgodtear.block, (int) (1));
+			ItemStack result = new ItemStack(mcreator_rewgodtear.block, 1);
 			// Smelting one mcreator_godblock.block gives one mcreator_rewgodtear.block and 1
 			// experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_godblock.block, (int) (1)), result, 1f);
+			GameRegistry.addSmelting(new ItemStack(mcreator_godblock.block, 1), result, 1f);
 		}
 
 	}

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_greenlightsaberrec extends moreminecraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenlightsaber.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenlightsaber.block, 1);
 		// The top row is empty. Slot 4, the centre, takes metadata 2 of the item, and slot 7 below
 		// it takes mcreator_lightsaber.block.
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 2)), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_lightsaber.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lightsaber.block, 1)) };
 
 		// The name must stay distinct from greenlightsaberrec1, which registers the same output.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod", "greenlightsaberrec"),

@@ -8,9 +8,9 @@ public class mcreator_hellingotrec extends moreminecraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack((mcreator_hellingot.block), (int) (1));
+		ItemStack smeltStack = new ItemStack((mcreator_hellingot.block), 1);
 		// One hellfiree smelts into one hell ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack((mcreator_hellfiree.block), (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack((mcreator_hellfiree.block), 1), smeltStack, 1F);
 	}
 
 }

@@ -11,13 +11,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_knifrec extends moreminecraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_knife.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_knife.block, 1);
 		// Only the middle row is used. The trailing 0 on the first ingredient pins metadata, so
 		// only that variant of the block matches.
 		Object[] recipe = { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 0)), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:knifrec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,17 +11,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_launchrec extends moreminecraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lantcher.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lantcher.block, 1);
 		// Slots 1 and 7, the top and bottom middle, must stay empty. All four corners take the
 		// same item, and both ends of the middle row take the same block.
 		Object[] recipe = { "0 2", "345", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		// The recipe name must stay unique. "custom" is the recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:launchrec"), new ResourceLocation("custom"), recStack, recipe);
 	}

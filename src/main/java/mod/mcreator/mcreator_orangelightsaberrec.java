@@ -12,13 +12,13 @@ public class mcreator_orangelightsaberrec extends moreminecraftmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Needs both mcreator_orangelightsaber.block and mcreator_lightsaber.block to be set when
 		// load runs.
-		ItemStack recStack = new ItemStack(mcreator_orangelightsaber.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_orangelightsaber.block, 1);
 		// The third argument sets the dye stack's metadata to 14, so the ingredient is tied to
 		// that one variant.
 		Object[] recipe =
 				new Object[]{"   ", " 4 ", " 7 ", '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_lightsaber.block, (int) (1)))};
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_lightsaber.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:orangelightsaberrec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

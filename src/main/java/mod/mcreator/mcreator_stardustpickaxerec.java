@@ -15,8 +15,8 @@ public class mcreator_stardustpickaxerec extends moreminecraftmod.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_stardustpickaxe.block, 1);
 		// Both calls change the output stack itself before registration, so every crafted result
 		// carries both, each with the value 10.
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185305_q, 10);
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		// Stardust goes across the whole top row, and the other ingredient goes in slots 4 and 7
 		// below.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),

@@ -16,13 +16,13 @@ public class mcreator_strikeblockrec extends moreminecraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_strikeblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_strikeblock.block, 1);
 		// The middle column holds Items.field_151045_i above Blocks.field_150347_e. The bottom row
 		// is Blocks.field_150325_L with metadata 14, and other metadata values of that block do
 		// not match.
-		Object[] recipe = new Object[] { " 1 ", " 4 ", "678", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))),
-				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))) };
+		Object[] recipe = new Object[] { " 1 ", " 4 ", "678", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 14)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 14)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 14)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:strikeblockrec"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

@@ -9,9 +9,9 @@ public class mcreator_suningotrec extends moreminecraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_suningot.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_suningot.block, 1);
 		// Smelting one mcreator_sunore.block yields one mcreator_suningot.block and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_sunore.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sunore.block, 1), smeltStack, 1F);
 
 	}
 

@@ -11,7 +11,7 @@ public class mcreator_superglassrec extends moreminecraftmod.ModElement {
     public void load(FMLInitializationEvent event) {
         // Smelting one Blocks.field_150359_w gives one superglass. The last argument, 1f, is the
         // experience awarded.
-        ItemStack smeltStack = new ItemStack(mcreator_superglass.block, (int) (1));
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, (int) (1)), smeltStack, 1f);
+        ItemStack smeltStack = new ItemStack(mcreator_superglass.block, 1);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, 1), smeltStack, 1f);
     }
 }

@@ -11,9 +11,9 @@ public class mcreator_titaniumrec extends moreminecraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_titaniumingot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_titaniumingot.block, 1);
 		// One ore smelts into one ingot and awards 1F experience. Reading both block fields also
 		// triggers their registration if it has not happened yet.
-		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumore.block, (int) (1)), recStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumore.block, 1), recStack, 1F);
 	}
 }

@@ -15,18 +15,18 @@ public class mcreator_ultraswordrec extends moreminecraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ultrasword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ultrasword.block, 1);
 		// Three enchantments at level 10 are stored on the output stack and come with every
 		// crafted sword.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185303_l, (int) 10);
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185302_k, 10);
+		recStack.func_77966_a(Enchantments.field_185303_l, 10);
+		recStack.func_77966_a(Enchantments.field_77334_n, 10);
 		// This is a single centre column: two ultra ingots above one other item. The side columns
 		// stay empty.
 		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ultraingot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ultraingot.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_ultraingot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ultraingot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod", "ultraswordrec"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

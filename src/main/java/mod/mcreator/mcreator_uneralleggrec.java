@@ -17,25 +17,25 @@ public class mcreator_uneralleggrec extends moreminecraftmod.ModElement
 		// The top row is full, then the outer columns run down the two lower rows, seven ingots in
 		// all. Digits name grid cells 0 to 8 row by row.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, 1)),
 
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, 1)),
 
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, 1)),
 
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, 1)),
 
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, 1)),
 
 				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, 1)),
 
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, 1)), };
 
 		// The registry name must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:uneralleggrec"), new ResourceLocation("custom"), recStack,

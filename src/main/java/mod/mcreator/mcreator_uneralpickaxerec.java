@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -17,19 +18,19 @@ public class mcreator_uneralpickaxerec extends moreminecraftmod.ModElement
 		// Three ingots go across the top and field_151055_y fills cells 4 and 7, down the middle
 		// column. The outer cells of the lower rows stay empty.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, 1)),
 
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, 1)),
 
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralingot.block, 1)),
 
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:uneralpickaxerec"), new ResourceLocation("custom"), recStack,
 

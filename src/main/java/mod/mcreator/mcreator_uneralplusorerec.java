@@ -15,16 +15,16 @@ public class mcreator_uneralplusorerec extends moreminecraftmod.ModElement
 		ItemStack recStack = new ItemStack(mcreator_uneralingotplus.block, 1);
 		// One uneralblock in the centre cell, with every other cell empty, crafts one ingotplus.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uneralblock.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_uneralblock.block, 1)), };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:uneralplusorerec"), new ResourceLocation("custom"), recStack,
 
 				recipe);
 
 		// Smelting the plus ore gives the same output and 1.0 experience.
-		ItemStack story = new ItemStack(mcreator_uneralingotplus.block, (int) (1));
+		ItemStack story = new ItemStack(mcreator_uneralingotplus.block, 1);
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_uneralplusore.block, (int) (1)), story, 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_uneralplusore.block, 1), story, 1.0f);
 
 	}
 

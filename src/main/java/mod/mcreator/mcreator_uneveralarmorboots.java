@@ -17,16 +17,16 @@ public class mcreator_uneveralarmorboots extends moreminecraftmod.ModElement
 		// The top row is empty. Universalal goes at cells 3 and 5, titanium ingots at 6 and 8.
 		// Digits name grid cells 0 to 8 row by row.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_universalal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_universalal.block, 1)),
 
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_universalal.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_universalal.block, 1)),
 
 				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_titaniumingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_titaniumingot.block, 1)),
 
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_titaniumingot.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_titaniumingot.block, 1)), };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:uneveralarmorboots"), new ResourceLocation("custom"), recStack,
 

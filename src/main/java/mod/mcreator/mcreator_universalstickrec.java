@@ -13,12 +13,12 @@ public class mcreator_universalstickrec extends moreminecraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_universalalstick.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_universalalstick.block, 1);
 		// Each of the nine keys needs a matching ingredient entry, and all nine slots must be
 		// filled. The eight outer slots take Items.field_151055_y and the centre ('4') takes
 		// mcreator_universalal.
-		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:universalstickrec"), new ResourceLocation("custom"), recStack, new Object[] {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_universalal.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),});
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:universalstickrec"), new ResourceLocation("custom"), recStack, new Object[] {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_universalal.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),});
 	}
 }

@@ -12,9 +12,9 @@ public class mcreator_whitelightsaberrec extends moreminecraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_whitelightsaber.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_whitelightsaber.block, 1);
 		// Only the centre slot holds mcreator_lightsaber, which turns into one
 		// mcreator_whitelightsaber. Every other slot must be empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:whitelightsaberrec"), new ResourceLocation("custom"), recStack, new Object[] {"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_lightsaber.block, (int) (1))),});
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreminecraftmod:whitelightsaberrec"), new ResourceLocation("custom"), recStack, new Object[] {"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_lightsaber.block, 1)),});
 	}
 }
