@@ -23,63 +23,52 @@ public class mcreator_diamondstuff extends moreminecraftmod.ModElement
 		}
 		Entity entity = (Entity)dependencies.get("entity");
  {
-			Entity _entity=entity;
 			// A non-player entity gets past the null check, but this test and each one after it
 			// skip it without logging.
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Items.field_151048_u,(int)1));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Items.field_151048_u,1));
 		}
  {
-			Entity _entity=entity;
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Items.field_151047_v,(int)1));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Items.field_151047_v,1));
 		}
  {
-			Entity _entity=entity;
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Items.field_151046_w,(int)1));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Items.field_151046_w,1));
 		}
  {
-			Entity _entity=entity;
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Items.field_151056_x,(int)1));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Items.field_151056_x,1));
 		}
  {
-			Entity _entity=entity;
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Items.field_151125_bZ,(int)1));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Items.field_151125_bZ,1));
 		}
  {
-			Entity _entity=entity;
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Items.field_151161_ac,(int)1));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Items.field_151161_ac,1));
 		}
  {
-			Entity _entity=entity;
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Items.field_151163_ad,(int)1));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Items.field_151163_ad,1));
 		}
  {
-			Entity _entity=entity;
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Items.field_151173_ae,(int)1));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Items.field_151173_ae,1));
 		}
  {
-			Entity _entity=entity;
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Items.field_151175_af,(int)1));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Items.field_151175_af,1));
 		}
  {
-			Entity _entity=entity;
 			// The last two gifts are stacks of 64 rather than 1, and giveItemToPlayer drops
 			// whatever does not fit in the inventory.
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Items.field_151045_i,(int)64));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Items.field_151045_i,64));
 		}
  {
-			Entity _entity=entity;
-			if(_entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)_entity),new ItemStack(Blocks.field_150484_ah,(int)64));
+			if(entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity),new ItemStack(Blocks.field_150484_ah,64));
 		}
 	}
 }

@@ -146,7 +146,7 @@ public class mcreator_miner extends moreminecraftmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1){
-			this.func_145779_a(new ItemStack(Blocks.field_150339_S,(int)1).func_77973_b(),1);
+			this.func_145779_a(new ItemStack(Blocks.field_150339_S,1).func_77973_b(),1);
 		}
 	}
 }

@@ -10,9 +10,9 @@ public class mcreator_uneraligotrec extends moreminecraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 
-		ItemStack story = new ItemStack(mcreator_uneralingot.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_uneralingot.block, 1);
 		// Smelting one ore gives one ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_uneralore.block, 1), story, 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_uneralore.block, 1), smeltStack, 1.0f);
 
 	}
 

@@ -22,9 +22,9 @@ public class mcreator_uneralplusorerec extends moreminecraftmod.ModElement
 				recipe);
 
 		// Smelting the plus ore gives the same output and 1.0 experience.
-		ItemStack story = new ItemStack(mcreator_uneralingotplus.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_uneralingotplus.block, 1);
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_uneralplusore.block, 1), story, 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_uneralplusore.block, 1), smeltStack, 1.0f);
 
 	}
 
